@@ -53,7 +53,7 @@ public class AppApplication extends Application {
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "XiaoMiMarket", UMConfigure.DEVICE_TYPE_PHONE, null);
         UMConfigure.setLogEnabled(false);
         UMShareAPI.get(this);
-
+        initPush();
     }
 
     private void initPush() {
@@ -111,7 +111,7 @@ public class AppApplication extends Application {
                 // ignored.
                 switch (msg.custom) {
                     case "FeedbackActivity":
-                        startActivity(new Intent(getApplicationContext(), FeedbackActivity.class));
+                        startActivity(new Intent(getApplicationContext(), FeedbackActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                 }
             }

@@ -9,9 +9,9 @@ public class UserInfoBean {
     private int gender;
     private String headPic;
     /**
-     * An int, so values above 2,147,483,647 cannot be stored.
+     * A long, so an eleven-digit mobile number fits.
      */
-    private int tel;
+    private long tel;
     private int totalCoin;
     private int bookCoin;
     private int loginType;
@@ -20,7 +20,7 @@ public class UserInfoBean {
      * Argument order is id, nickName, gender, headPic, tel, totalCoin, bookCoin, loginType. The
      * adjacent ints compile when swapped, so check callers when reordering.
      */
-    public UserInfoBean(String id, String nickName, int gender, String headPic, int tel, int totalCoin, int bookCoin, int loginType) {
+    public UserInfoBean(String id, String nickName, int gender, String headPic, long tel, int totalCoin, int bookCoin, int loginType) {
         this.id = id;
         this.nickName = nickName;
         this.gender = gender;
@@ -66,11 +66,11 @@ public class UserInfoBean {
         this.headPic = headPic;
     }
 
-    public int getTel() {
+    public long getTel() {
         return tel;
     }
 
-    public void setTel(int tel) {
+    public void setTel(long tel) {
         this.tel = tel;
     }
 

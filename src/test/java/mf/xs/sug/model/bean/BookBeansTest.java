@@ -53,4 +53,9 @@ public class BookBeansTest {
         assertEquals(7, read.getReadPos());
         assertEquals(9, read.getLastPos());
     }
+
+    @Test
+    public void userKeepsElevenDigitMobileNumber() {
+        assertEquals(13812345678L, new UserInfoBean("u1", "Reader", 1, "h.jpg", 13812345678L, 5, 3, 1).getTel());
+    }
 }

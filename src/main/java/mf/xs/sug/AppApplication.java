@@ -126,7 +126,7 @@ public class AppApplication extends Application {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String error, String detail) {
 
             }
         });
